@@ -58,7 +58,7 @@ final class DefaultModKeyRegistryGroup8 {
         state = 0x32416d19 ^ seed;
         // Gate on the mixed check value: unknown results throw, one result keeps looping.
         while (true) {
-            switch (BitMix.mix(check)) {
+            switch (BitMix.mixHash(check)) {
                 case 68318340:
                     break;
                 case 197082058:

@@ -1,0 +1,7 @@
+// Stand-in for the Paper server (stubs/): mirrors Paper 1.21's API for the plug-in, not the real server.
+package org.bukkit.block.sign;
+
+public enum Side {
+    FRONT,
+    BACK
+}

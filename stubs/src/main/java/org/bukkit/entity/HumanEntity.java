@@ -1,0 +1,7 @@
+// Stand-in for the Paper server (stubs/): mirrors Paper 1.21's API for the plug-in, not the real server.
+package org.bukkit.entity;
+
+public interface HumanEntity extends Entity {
+
+    void closeInventory();
+}

@@ -1,0 +1,19 @@
+// Stand-in for the Paper server (stubs/): mirrors Paper 1.21's API for the plug-in, not the real server.
+package org.bukkit.plugin;
+
+import java.io.File;
+import org.bukkit.event.Event;
+import org.bukkit.event.Listener;
+
+public interface PluginManager {
+
+    Plugin loadPlugin(File file) throws InvalidPluginException;
+
+    void enablePlugin(Plugin plugin);
+
+    void disablePlugin(Plugin plugin);
+
+    void registerEvents(Listener listener, Plugin plugin);
+
+    void callEvent(Event event);
+}
