@@ -27,8 +27,10 @@ public final class Example {
 
     public static void main(String[] args) throws Exception {
         Map<String, String> options = new HashMap<>();
-        for (int i = 0; i + 1 < args.length; i += 2) {
-            options.put(args[i].replaceFirst("^--", ""), args[i + 1]);
+        // An option with no value after it (the next word is an option too) is empty
+        for (int i = 0; i < args.length; i++) {
+            boolean hasValue = i + 1 < args.length && !args[i + 1].startsWith("--");
+            options.put(args[i].replaceFirst("^--", ""), hasValue ? args[++i] : "");
         }
         String playerName = options.getOrDefault("player", "Steve");
         String brand = options.getOrDefault("brand", "");

@@ -114,6 +114,14 @@ public final class CraftScheduler implements BukkitScheduler, GlobalRegionSchedu
         return handle;
     }
 
+    // The region schedulers take no delay or period below one tick, as Paper's do
+    private static long atLeastOneTick(long ticks) {
+        if (ticks < 1L) {
+            throw new IllegalArgumentException("ticks must be at least 1: " + ticks);
+        }
+        return ticks;
+    }
+
     // The scheduler of one entity: its tasks run on the main thread while the entity lives
     EntityScheduler entityScheduler(BooleanSupplier alive) {
         return new EntityScheduler() {
@@ -129,12 +137,12 @@ public final class CraftScheduler implements BukkitScheduler, GlobalRegionSchedu
 
             @Override
             public ScheduledTask runDelayed(Plugin plugin, Consumer<ScheduledTask> task, Runnable retired, long delayTicks) {
-                return alive.getAsBoolean() ? scheduled(task, alive, retired, delayTicks, 0L) : null;
+                return alive.getAsBoolean() ? scheduled(task, alive, retired, atLeastOneTick(delayTicks), 0L) : null;
             }
 
             @Override
             public ScheduledTask runAtFixedRate(Plugin plugin, Consumer<ScheduledTask> task, Runnable retired, long initialDelayTicks, long periodTicks) {
-                return alive.getAsBoolean() ? scheduled(task, alive, retired, initialDelayTicks, Math.max(1L, periodTicks)) : null;
+                return alive.getAsBoolean() ? scheduled(task, alive, retired, atLeastOneTick(initialDelayTicks), atLeastOneTick(periodTicks)) : null;
             }
         };
     }
@@ -183,12 +191,12 @@ public final class CraftScheduler implements BukkitScheduler, GlobalRegionSchedu
 
     @Override
     public ScheduledTask runDelayed(Plugin plugin, Consumer<ScheduledTask> task, long delayTicks) {
-        return scheduled(task, () -> true, () -> { }, delayTicks, 0L);
+        return scheduled(task, () -> true, () -> { }, atLeastOneTick(delayTicks), 0L);
     }
 
     @Override
     public ScheduledTask runAtFixedRate(Plugin plugin, Consumer<ScheduledTask> task, long initialDelayTicks, long periodTicks) {
-        return scheduled(task, () -> true, () -> { }, initialDelayTicks, Math.max(1L, periodTicks));
+        return scheduled(task, () -> true, () -> { }, atLeastOneTick(initialDelayTicks), atLeastOneTick(periodTicks));
     }
 
     @Override
