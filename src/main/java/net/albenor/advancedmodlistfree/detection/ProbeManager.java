@@ -3,6 +3,7 @@ package net.albenor.advancedmodlistfree.detection;
 import io.papermc.paper.math.Position;
 
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
@@ -26,21 +27,22 @@ public final class ProbeManager {
     private static final int SIGN_DEPTH = 3;
 
     private final AdvancedModListFree plugin;
-    private final Map<String, List<String>> modKeys;
+    // Each key once, in the map's order, with the mods that list it
+    private final Map<String, List<String>> modsByKey = new LinkedHashMap<>();
     private final List<String> keys;
     private final Map<UUID, PlayerState> states = new ConcurrentHashMap<>();
 
     public ProbeManager(AdvancedModListFree plugin, Map<String, List<String>> modKeys) {
 
         this.plugin = plugin;
-        this.modKeys = modKeys;
-        // Every key once, in the map's order
-        Set<String> allKeys = new LinkedHashSet<>();
-        for (List<String> list : modKeys.values()) {
+        for (Map.Entry<String, List<String>> mod : modKeys.entrySet()) {
 
-            allKeys.addAll(list);
+            for (String key : mod.getValue()) {
+
+                modsByKey.computeIfAbsent(key, ignored -> new ArrayList<>()).add(mod.getKey());
+            }
         }
-        this.keys = List.copyOf(allKeys);
+        this.keys = List.copyOf(modsByKey.keySet());
     }
 
     public void recordPayloadChannel(UUID uuid, String channel, int callerKey) {
@@ -120,13 +122,7 @@ public final class ProbeManager {
                 String key = probe.roundKeys.get(i);
                 if (lines[i] != null && !lines[i].isBlank() && !lines[i].equals(key)) {
 
-                    for (Map.Entry<String, List<String>> mod : modKeys.entrySet()) {
-
-                        if (mod.getValue().contains(key)) {
-
-                            probe.mods.add(mod.getKey());
-                        }
-                    }
+                    probe.mods.addAll(modsByKey.get(key));
                 }
             }
         }

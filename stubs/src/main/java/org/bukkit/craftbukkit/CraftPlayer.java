@@ -66,7 +66,7 @@ public class CraftPlayer implements Player {
     }
 
     public BlockData shownBlock(Location location) {
-        return shownBlocks.get(key(location.getBlockX(), location.getBlockY(), location.getBlockZ()));
+        return shownBlocks.get(key(location));
     }
 
     // The client sends a packet: it goes through the pipeline on the main thread
@@ -96,12 +96,12 @@ public class CraftPlayer implements Player {
 
     @Override
     public void sendBlockChange(Location loc, BlockData block) {
-        shownBlocks.put(key(loc.getBlockX(), loc.getBlockY(), loc.getBlockZ()), block);
+        shownBlocks.put(key(loc), block);
     }
 
     @Override
     public void sendSignChange(Location loc, List<? extends Component> lines) {
-        shownSigns.put(key(loc.getBlockX(), loc.getBlockY(), loc.getBlockZ()), List.copyOf(lines));
+        shownSigns.put(key(loc), List.copyOf(lines));
     }
 
     @Override
@@ -132,6 +132,10 @@ public class CraftPlayer implements Player {
             return knownKeys.contains(key) ? "Text #" + Integer.toHexString(key.hashCode()) : key;
         }
         return line instanceof TextComponent text ? text.content() : "";
+    }
+
+    private static List<Integer> key(Location location) {
+        return key(location.getBlockX(), location.getBlockY(), location.getBlockZ());
     }
 
     private static List<Integer> key(int x, int y, int z) {
