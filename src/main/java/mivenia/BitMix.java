@@ -8,10 +8,10 @@ public class BitMix {
     }
 
     public static int rotateLeft3(int x) {
-        return (x & (7 << 29)) >> 29 | x << 3;
+        return (x & (7 << 29)) >>> 29 | x << 3;
     }
 
     public static int rotateLeft3Alt(int x) {
-        return (x & (7 << 29)) >> 29 | x << 3;
+        return (x & (7 << 29)) >>> 29 | x << 3;
     }
 }

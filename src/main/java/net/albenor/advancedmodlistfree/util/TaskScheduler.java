@@ -102,7 +102,7 @@ public final class TaskScheduler {
 
         if (!folia) {
 
-            return new BukkitTaskHandle(Bukkit.getScheduler().runTaskTimerAsynchronously(plugin, runnable, delayTicks, periodTicks));
+            return new BukkitTaskHandle(Bukkit.getScheduler().runTaskTimerAsynchronously(plugin, runnable, Math.max(1L, delayTicks), Math.max(1L, periodTicks)));
         }
 
         // The async scheduler takes wall-clock time, so the converted milliseconds go with an
