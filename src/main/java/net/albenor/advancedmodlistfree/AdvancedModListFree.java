@@ -1,8 +1,5 @@
 package net.albenor.advancedmodlistfree;
 
-import java.util.List;
-import java.util.Map;
-
 import net.albenor.advancedmodlistfree.detection.DefaultModKeyRegistry;
 import net.albenor.advancedmodlistfree.detection.ProbeManager;
 import net.albenor.advancedmodlistfree.detection.SignProbeListener;
@@ -17,12 +14,11 @@ public final class AdvancedModListFree extends JavaPlugin {
     private SignProbeListener signProbeListener;
 
     @Override
-    @SuppressWarnings("unchecked")
     public void onEnable() {
 
         // The scheduler and probe manager come first: the listener uses both from its first event
         taskScheduler = new TaskScheduler(this, 0);
-        probeManager = new ProbeManager(this, (Map<String, List<String>>) DefaultModKeyRegistry.getDefaultModKeys(0));
+        probeManager = new ProbeManager(this, DefaultModKeyRegistry.getDefaultModKeys(0));
         signProbeListener = new SignProbeListener(this);
         getServer().getPluginManager().registerEvents(signProbeListener, this);
         getLogger().info(EditionInfo.EDITION_NAME + " enabled; " + EditionInfo.PRO_NAME + " is at " + EditionInfo.PRO_URL);

@@ -82,7 +82,7 @@ public final class DefaultModKeyRegistry {
     /**
      * Returns the same read-only map on every call, and the token does not change the result.
      */
-    public static Map getDefaultModKeys(final int token) {
+    public static Map<String, List<String>> getDefaultModKeys(final int token) {
         int keyState = 0x417ab5be ^ (0x2250a55a ^ (0x28b46302 ^ 0x7c8f7ba6));
         return DEFAULT_MODS;
     }

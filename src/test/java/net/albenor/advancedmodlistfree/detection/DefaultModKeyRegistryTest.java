@@ -12,7 +12,6 @@ import org.junit.jupiter.api.Test;
 class DefaultModKeyRegistryTest {
 
     @Test
-    @SuppressWarnings("unchecked")
     void theKeyMapIsOneReadOnlyMap() {
         Map<String, List<String>> keys = DefaultModKeyRegistry.getDefaultModKeys(0);
         assertFalse(keys.isEmpty());

@@ -35,7 +35,6 @@ class ProbeManagerTest {
     private static final Set<String> expectedMods = new LinkedHashSet<>();
 
     @BeforeAll
-    @SuppressWarnings("unchecked")
     static void probeTwoClients() throws Exception {
         standIn = new PluginOnStandIn();
         // The modded client knows one key of each of the registry's first two mods
